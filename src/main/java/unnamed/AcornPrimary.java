@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AcornPrimary {
+
+    AcornPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AcornSecondary {
+
+    AcornSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AcornTertiary {
+
+    AcornTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AlmondPrimary {
+
+    AlmondPrimary(LazyServiceLocator locator) {
+    }
+}

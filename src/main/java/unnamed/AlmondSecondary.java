@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AlmondSecondary {
+
+    AlmondSecondary(LazyServiceLocator locator) {
+    }
+}

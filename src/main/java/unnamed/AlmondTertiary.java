@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AlmondTertiary {
+
+    AlmondTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AmberPrimary {
+
+    AmberPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AmberSecondary {
+
+    AmberSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AmberTertiary {
+
+    AmberTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BirchPrimary {
+
+    BirchPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BirchSecondary {
+
+    BirchSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BirchTertiary {
+
+    BirchTertiary(LazyServiceLocator locator) {
+    }
+}

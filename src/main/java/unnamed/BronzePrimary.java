@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BronzePrimary {
+
+    BronzePrimary(LazyServiceLocator locator) {
+    }
+}

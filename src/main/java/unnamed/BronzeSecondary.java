@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BronzeSecondary {
+
+    BronzeSecondary(LazyServiceLocator locator) {
+    }
+}

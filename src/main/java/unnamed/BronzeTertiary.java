@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BronzeTertiary {
+
+    BronzeTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CedarPrimary {
+
+    CedarPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CedarSecondary {
+
+    CedarSecondary(LazyServiceLocator locator) {
+    }
+}

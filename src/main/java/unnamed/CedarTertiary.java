@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CedarTertiary {
+
+    CedarTertiary(LazyServiceLocator locator) {
+    }
+}

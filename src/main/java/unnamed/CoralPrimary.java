@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CoralPrimary {
+
+    CoralPrimary(LazyServiceLocator locator) {
+    }
+}

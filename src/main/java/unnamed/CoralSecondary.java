@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CoralSecondary {
+
+    CoralSecondary(LazyServiceLocator locator) {
+    }
+}

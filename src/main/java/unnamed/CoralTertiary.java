@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CoralTertiary {
+
+    CoralTertiary(LazyServiceLocator locator) {
+    }
+}

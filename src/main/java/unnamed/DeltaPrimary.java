@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DeltaPrimary {
+
+    DeltaPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DeltaSecondary {
+
+    DeltaSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DeltaTertiary {
+
+    DeltaTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DewPrimary {
+
+    DewPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DewSecondary {
+
+    DewSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DewTertiary {
+
+    DewTertiary(LazyServiceLocator locator) {
+    }
+}

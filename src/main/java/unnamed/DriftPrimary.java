@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DriftPrimary {
+
+    DriftPrimary(LazyServiceLocator locator) {
+    }
+}

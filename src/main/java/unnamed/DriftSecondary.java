@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DriftSecondary {
+
+    DriftSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DriftTertiary {
+
+    DriftTertiary(LazyServiceLocator locator) {
+    }
+}

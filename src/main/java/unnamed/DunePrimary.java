@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DunePrimary {
+
+    DunePrimary(LazyServiceLocator locator) {
+    }
+}

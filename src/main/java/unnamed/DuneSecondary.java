@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DuneSecondary {
+
+    DuneSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DuneTertiary {
+
+    DuneTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EchoPrimary {
+
+    EchoPrimary(LazyServiceLocator locator) {
+    }
+}

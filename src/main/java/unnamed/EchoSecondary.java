@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EchoSecondary {
+
+    EchoSecondary(LazyServiceLocator locator) {
+    }
+}

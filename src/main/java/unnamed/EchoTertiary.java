@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EchoTertiary {
+
+    EchoTertiary(LazyServiceLocator locator) {
+    }
+}

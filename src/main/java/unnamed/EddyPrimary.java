@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EddyPrimary {
+
+    EddyPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EddySecondary {
+
+    EddySecondary(LazyServiceLocator locator) {
+    }
+}

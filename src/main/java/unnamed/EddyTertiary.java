@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EddyTertiary {
+
+    EddyTertiary(LazyServiceLocator locator) {
+    }
+}

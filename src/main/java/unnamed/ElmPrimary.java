@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElmPrimary {
+
+    ElmPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElmSecondary {
+
+    ElmSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElmTertiary {
+
+    ElmTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EmberPrimary {
+
+    EmberPrimary(LazyServiceLocator locator) {
+    }
+}

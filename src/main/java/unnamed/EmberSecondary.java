@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EmberSecondary {
+
+    EmberSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EmberTertiary {
+
+    EmberTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EstuaryPrimary {
+
+    EstuaryPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EstuarySecondary {
+
+    EstuarySecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EstuaryTertiary {
+
+    EstuaryTertiary(LazyServiceLocator locator) {
+    }
+}

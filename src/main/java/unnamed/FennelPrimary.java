@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FennelPrimary {
+
+    FennelPrimary(LazyServiceLocator locator) {
+    }
+}

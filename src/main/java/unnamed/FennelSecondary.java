@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FennelSecondary {
+
+    FennelSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FennelTertiary {
+
+    FennelTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FernPrimary {
+
+    FernPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FernSecondary {
+
+    FernSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FernTertiary {
+
+    FernTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FigPrimary {
+
+    FigPrimary(LazyServiceLocator locator) {
+    }
+}

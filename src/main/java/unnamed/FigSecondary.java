@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FigSecondary {
+
+    FigSecondary(LazyServiceLocator locator) {
+    }
+}

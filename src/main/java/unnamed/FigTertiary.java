@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FigTertiary {
+
+    FigTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FlintPrimary {
+
+    FlintPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FlintSecondary {
+
+    FlintSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FlintTertiary {
+
+    FlintTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GalePrimary {
+
+    GalePrimary(LazyServiceLocator locator) {
+    }
+}

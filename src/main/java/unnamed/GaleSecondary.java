@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GaleSecondary {
+
+    GaleSecondary(LazyServiceLocator locator) {
+    }
+}

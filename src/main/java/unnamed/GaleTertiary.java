@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GaleTertiary {
+
+    GaleTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GarnetPrimary {
+
+    GarnetPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GarnetSecondary {
+
+    GarnetSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GarnetTertiary {
+
+    GarnetTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GlacierSecondary {
+
+    GlacierSecondary(LazyServiceLocator locator) {
+    }
+}

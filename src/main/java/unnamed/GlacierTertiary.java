@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GlacierTertiary {
+
+    GlacierTertiary(LazyServiceLocator locator) {
+    }
+}

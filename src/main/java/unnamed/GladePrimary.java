@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GladePrimary {
+
+    GladePrimary(LazyServiceLocator locator) {
+    }
+}

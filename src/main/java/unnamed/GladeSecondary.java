@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GladeSecondary {
+
+    GladeSecondary(LazyServiceLocator locator) {
+    }
+}

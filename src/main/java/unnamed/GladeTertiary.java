@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GladeTertiary {
+
+    GladeTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GorgePrimary {
+
+    GorgePrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GorgeSecondary {
+
+    GorgeSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class GorgeTertiary {
+
+    GorgeTertiary(LazyServiceLocator locator) {
+    }
+}

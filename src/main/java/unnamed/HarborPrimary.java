@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HarborPrimary {
+
+    HarborPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HarborSecondary {
+
+    HarborSecondary(LazyServiceLocator locator) {
+    }
+}

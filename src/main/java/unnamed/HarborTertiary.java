@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HarborTertiary {
+
+    HarborTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HemlockPrimary {
+
+    HemlockPrimary(LazyServiceLocator locator) {
+    }
+}

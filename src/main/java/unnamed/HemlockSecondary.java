@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HemlockSecondary {
+
+    HemlockSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HemlockTertiary {
+
+    HemlockTertiary(LazyServiceLocator locator) {
+    }
+}

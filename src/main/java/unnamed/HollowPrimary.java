@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HollowPrimary {
+
+    HollowPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HollowSecondary {
+
+    HollowSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HollowTertiary {
+
+    HollowTertiary(LazyServiceLocator locator) {
+    }
+}

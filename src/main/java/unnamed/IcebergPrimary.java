@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IcebergPrimary {
+
+    IcebergPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IcebergSecondary {
+
+    IcebergSecondary(LazyServiceLocator locator) {
+    }
+}

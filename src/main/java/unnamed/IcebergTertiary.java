@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IcebergTertiary {
+
+    IcebergTertiary(LazyServiceLocator locator) {
+    }
+}

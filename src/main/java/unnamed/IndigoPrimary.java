@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IndigoPrimary {
+
+    IndigoPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IndigoSecondary {
+
+    IndigoSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IndigoTertiary {
+
+    IndigoTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IrisPrimary {
+
+    IrisPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IrisSecondary {
+
+    IrisSecondary(LazyServiceLocator locator) {
+    }
+}

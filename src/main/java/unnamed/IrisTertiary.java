@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IrisTertiary {
+
+    IrisTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IsletPrimary {
+
+    IsletPrimary(LazyServiceLocator locator) {
+    }
+}

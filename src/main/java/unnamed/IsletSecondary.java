@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IsletSecondary {
+
+    IsletSecondary(LazyServiceLocator locator) {
+    }
+}

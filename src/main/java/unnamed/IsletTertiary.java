@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IsletTertiary {
+
+    IsletTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class JadePrimary {
+
+    JadePrimary(LazyServiceLocator locator) {
+    }
+}

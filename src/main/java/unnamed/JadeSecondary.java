@@ -1,0 +1,7 @@
+package unnamed;
+
+final class JadeSecondary {
+
+    JadeSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class JadeTertiary {
+
+    JadeTertiary(LazyServiceLocator locator) {
+    }
+}

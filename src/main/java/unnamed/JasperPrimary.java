@@ -1,0 +1,7 @@
+package unnamed;
+
+final class JasperPrimary {
+
+    JasperPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class JasperSecondary {
+
+    JasperSecondary(LazyServiceLocator locator) {
+    }
+}

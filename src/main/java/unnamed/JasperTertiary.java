@@ -1,0 +1,7 @@
+package unnamed;
+
+final class JasperTertiary {
+
+    JasperTertiary(LazyServiceLocator locator) {
+    }
+}

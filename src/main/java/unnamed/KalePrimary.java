@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KalePrimary {
+
+    KalePrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KaleSecondary {
+
+    KaleSecondary(LazyServiceLocator locator) {
+    }
+}

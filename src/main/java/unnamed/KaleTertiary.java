@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KaleTertiary {
+
+    KaleTertiary(LazyServiceLocator locator) {
+    }
+}

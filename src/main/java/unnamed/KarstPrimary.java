@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KarstPrimary {
+
+    KarstPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KarstSecondary {
+
+    KarstSecondary(LazyServiceLocator locator) {
+    }
+}

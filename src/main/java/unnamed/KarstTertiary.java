@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KarstTertiary {
+
+    KarstTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KestrelPrimary {
+
+    KestrelPrimary(LazyServiceLocator locator) {
+    }
+}

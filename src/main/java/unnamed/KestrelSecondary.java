@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KestrelSecondary {
+
+    KestrelSecondary(LazyServiceLocator locator) {
+    }
+}

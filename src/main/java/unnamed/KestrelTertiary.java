@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KestrelTertiary {
+
+    KestrelTertiary(LazyServiceLocator locator) {
+    }
+}

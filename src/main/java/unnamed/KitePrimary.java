@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KitePrimary {
+
+    KitePrimary(LazyServiceLocator locator) {
+    }
+}

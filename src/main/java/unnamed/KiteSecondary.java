@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KiteSecondary {
+
+    KiteSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class KiteTertiary {
+
+    KiteTertiary(LazyServiceLocator locator) {
+    }
+}

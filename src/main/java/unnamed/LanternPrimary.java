@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LanternPrimary {
+
+    LanternPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LanternSecondary {
+
+    LanternSecondary(LazyServiceLocator locator) {
+    }
+}

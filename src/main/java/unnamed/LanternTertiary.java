@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LanternTertiary {
+
+    LanternTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LarkPrimary {
+
+    LarkPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LarkSecondary {
+
+    LarkSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LarkTertiary {
+
+    LarkTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LaurelPrimary {
+
+    LaurelPrimary(LazyServiceLocator locator) {
+    }
+}

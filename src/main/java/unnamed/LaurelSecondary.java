@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LaurelSecondary {
+
+    LaurelSecondary(LazyServiceLocator locator) {
+    }
+}

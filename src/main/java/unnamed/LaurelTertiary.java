@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LaurelTertiary {
+
+    LaurelTertiary(LazyServiceLocator locator) {
+    }
+}

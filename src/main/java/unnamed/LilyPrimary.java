@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LilyPrimary {
+
+    LilyPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LilySecondary {
+
+    LilySecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LilyTertiary {
+
+    LilyTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoamPrimary {
+
+    LoamPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoamSecondary {
+
+    LoamSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoamTertiary {
+
+    LoamTertiary(LazyServiceLocator locator) {
+    }
+}

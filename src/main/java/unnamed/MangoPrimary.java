@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MangoPrimary {
+
+    MangoPrimary(LazyServiceLocator locator) {
+    }
+}

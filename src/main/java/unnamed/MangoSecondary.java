@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MangoSecondary {
+
+    MangoSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MangoTertiary {
+
+    MangoTertiary(LazyServiceLocator locator) {
+    }
+}

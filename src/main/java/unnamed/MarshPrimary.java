@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MarshPrimary {
+
+    MarshPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MarshSecondary {
+
+    MarshSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MarshTertiary {
+
+    MarshTertiary(LazyServiceLocator locator) {
+    }
+}

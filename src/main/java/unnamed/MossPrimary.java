@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MossPrimary {
+
+    MossPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MossSecondary {
+
+    MossSecondary(LazyServiceLocator locator) {
+    }
+}

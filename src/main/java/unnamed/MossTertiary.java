@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MossTertiary {
+
+    MossTertiary(LazyServiceLocator locator) {
+    }
+}

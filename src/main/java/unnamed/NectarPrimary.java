@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NectarPrimary {
+
+    NectarPrimary(LazyServiceLocator locator) {
+    }
+}

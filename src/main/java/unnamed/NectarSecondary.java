@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NectarSecondary {
+
+    NectarSecondary(LazyServiceLocator locator) {
+    }
+}

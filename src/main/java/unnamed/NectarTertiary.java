@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NectarTertiary {
+
+    NectarTertiary(LazyServiceLocator locator) {
+    }
+}

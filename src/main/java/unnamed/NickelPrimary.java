@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NickelPrimary {
+
+    NickelPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NickelSecondary {
+
+    NickelSecondary(LazyServiceLocator locator) {
+    }
+}

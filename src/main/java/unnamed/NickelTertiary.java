@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NickelTertiary {
+
+    NickelTertiary(LazyServiceLocator locator) {
+    }
+}

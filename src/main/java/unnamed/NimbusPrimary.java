@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NimbusPrimary {
+
+    NimbusPrimary(LazyServiceLocator locator) {
+    }
+}

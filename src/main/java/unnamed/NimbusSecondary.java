@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NimbusSecondary {
+
+    NimbusSecondary(LazyServiceLocator locator) {
+    }
+}

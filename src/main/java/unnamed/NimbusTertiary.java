@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NimbusTertiary {
+
+    NimbusTertiary(LazyServiceLocator locator) {
+    }
+}

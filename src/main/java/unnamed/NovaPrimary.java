@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NovaPrimary {
+
+    NovaPrimary(LazyServiceLocator locator) {
+    }
+}

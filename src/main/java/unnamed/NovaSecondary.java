@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NovaSecondary {
+
+    NovaSecondary(LazyServiceLocator locator) {
+    }
+}

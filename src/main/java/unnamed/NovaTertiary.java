@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NovaTertiary {
+
+    NovaTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OpalPrimary {
+
+    OpalPrimary(LazyServiceLocator locator) {
+    }
+}

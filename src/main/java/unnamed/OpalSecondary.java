@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OpalSecondary {
+
+    OpalSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OpalTertiary {
+
+    OpalTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OrbitPrimary {
+
+    OrbitPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OrbitSecondary {
+
+    OrbitSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OrbitTertiary {
+
+    OrbitTertiary(LazyServiceLocator locator) {
+    }
+}

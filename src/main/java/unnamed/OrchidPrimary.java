@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OrchidPrimary {
+
+    OrchidPrimary(LazyServiceLocator locator) {
+    }
+}

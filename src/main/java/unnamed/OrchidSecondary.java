@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OrchidSecondary {
+
+    OrchidSecondary(LazyServiceLocator locator) {
+    }
+}

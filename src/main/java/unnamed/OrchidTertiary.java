@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OrchidTertiary {
+
+    OrchidTertiary(LazyServiceLocator locator) {
+    }
+}

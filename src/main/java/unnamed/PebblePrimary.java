@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PebblePrimary {
+
+    PebblePrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PebbleSecondary {
+
+    PebbleSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PebbleTertiary {
+
+    PebbleTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PepperPrimary {
+
+    PepperPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PepperSecondary {
+
+    PepperSecondary(LazyServiceLocator locator) {
+    }
+}

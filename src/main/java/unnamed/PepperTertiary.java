@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PepperTertiary {
+
+    PepperTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PinePrimary {
+
+    PinePrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PineSecondary {
+
+    PineSecondary(LazyServiceLocator locator) {
+    }
+}

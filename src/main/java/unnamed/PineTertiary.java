@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PineTertiary {
+
+    PineTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PrairiePrimary {
+
+    PrairiePrimary(LazyServiceLocator locator) {
+    }
+}

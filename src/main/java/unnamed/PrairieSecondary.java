@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PrairieSecondary {
+
+    PrairieSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PrairieTertiary {
+
+    PrairieTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuailPrimary {
+
+    QuailPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuailSecondary {
+
+    QuailSecondary(LazyServiceLocator locator) {
+    }
+}

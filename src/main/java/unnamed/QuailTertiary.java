@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuailTertiary {
+
+    QuailTertiary(LazyServiceLocator locator) {
+    }
+}

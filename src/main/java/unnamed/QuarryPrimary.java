@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuarryPrimary {
+
+    QuarryPrimary(LazyServiceLocator locator) {
+    }
+}

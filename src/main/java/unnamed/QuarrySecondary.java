@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuarrySecondary {
+
+    QuarrySecondary(LazyServiceLocator locator) {
+    }
+}

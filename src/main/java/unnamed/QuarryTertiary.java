@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuarryTertiary {
+
+    QuarryTertiary(LazyServiceLocator locator) {
+    }
+}

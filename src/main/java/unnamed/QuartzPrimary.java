@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuartzPrimary {
+
+    QuartzPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuartzSecondary {
+
+    QuartzSecondary(LazyServiceLocator locator) {
+    }
+}

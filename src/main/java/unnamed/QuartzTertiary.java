@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuartzTertiary {
+
+    QuartzTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuayPrimary {
+
+    QuayPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuaySecondary {
+
+    QuaySecondary(LazyServiceLocator locator) {
+    }
+}

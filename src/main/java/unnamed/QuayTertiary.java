@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuayTertiary {
+
+    QuayTertiary(LazyServiceLocator locator) {
+    }
+}

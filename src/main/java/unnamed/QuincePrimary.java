@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuincePrimary {
+
+    QuincePrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuinceSecondary {
+
+    QuinceSecondary(LazyServiceLocator locator) {
+    }
+}

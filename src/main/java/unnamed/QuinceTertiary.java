@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuinceTertiary {
+
+    QuinceTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuiverPrimary {
+
+    QuiverPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuiverSecondary {
+
+    QuiverSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QuiverTertiary {
+
+    QuiverTertiary(LazyServiceLocator locator) {
+    }
+}

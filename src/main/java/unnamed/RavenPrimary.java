@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RavenPrimary {
+
+    RavenPrimary(LazyServiceLocator locator) {
+    }
+}

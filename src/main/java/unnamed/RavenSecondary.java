@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RavenSecondary {
+
+    RavenSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RavenTertiary {
+
+    RavenTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReefPrimary {
+
+    ReefPrimary(LazyServiceLocator locator) {
+    }
+}

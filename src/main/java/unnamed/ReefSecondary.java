@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReefSecondary {
+
+    ReefSecondary(LazyServiceLocator locator) {
+    }
+}

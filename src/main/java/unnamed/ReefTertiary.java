@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReefTertiary {
+
+    ReefTertiary(LazyServiceLocator locator) {
+    }
+}

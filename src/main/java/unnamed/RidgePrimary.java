@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RidgePrimary {
+
+    RidgePrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RidgeSecondary {
+
+    RidgeSecondary(LazyServiceLocator locator) {
+    }
+}

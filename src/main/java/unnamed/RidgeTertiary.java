@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RidgeTertiary {
+
+    RidgeTertiary(LazyServiceLocator locator) {
+    }
+}

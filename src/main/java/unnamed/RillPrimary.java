@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RillPrimary {
+
+    RillPrimary(LazyServiceLocator locator) {
+    }
+}

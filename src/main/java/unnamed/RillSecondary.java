@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RillSecondary {
+
+    RillSecondary(LazyServiceLocator locator) {
+    }
+}

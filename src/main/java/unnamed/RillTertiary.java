@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RillTertiary {
+
+    RillTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RowanPrimary {
+
+    RowanPrimary(LazyServiceLocator locator) {
+    }
+}

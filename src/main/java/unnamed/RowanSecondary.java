@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RowanSecondary {
+
+    RowanSecondary(LazyServiceLocator locator) {
+    }
+}

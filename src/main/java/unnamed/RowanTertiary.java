@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RowanTertiary {
+
+    RowanTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RyePrimary {
+
+    RyePrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RyeSecondary {
+
+    RyeSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RyeTertiary {
+
+    RyeTertiary(LazyServiceLocator locator) {
+    }
+}

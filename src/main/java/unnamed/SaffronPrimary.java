@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SaffronPrimary {
+
+    SaffronPrimary(LazyServiceLocator locator) {
+    }
+}

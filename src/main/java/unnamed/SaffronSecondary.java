@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SaffronSecondary {
+
+    SaffronSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SaffronTertiary {
+
+    SaffronTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SagePrimary {
+
+    SagePrimary(LazyServiceLocator locator) {
+    }
+}

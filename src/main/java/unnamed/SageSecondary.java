@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SageSecondary {
+
+    SageSecondary(LazyServiceLocator locator) {
+    }
+}

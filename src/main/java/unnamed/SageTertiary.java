@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SageTertiary {
+
+    SageTertiary(LazyServiceLocator locator) {
+    }
+}

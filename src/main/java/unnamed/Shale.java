@@ -1,0 +1,22 @@
+package unnamed;
+
+final class Shale {
+
+    static final class Primary {
+
+        Primary(LazyServiceLocator locator) {
+        }
+    }
+
+    static final class Secondary {
+
+        Secondary(LazyServiceLocator locator) {
+        }
+    }
+
+    static final class Tertiary {
+
+        Tertiary(LazyServiceLocator locator) {
+        }
+    }
+}

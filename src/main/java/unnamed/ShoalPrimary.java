@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShoalPrimary {
+
+    ShoalPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShoalSecondary {
+
+    ShoalSecondary(LazyServiceLocator locator) {
+    }
+}

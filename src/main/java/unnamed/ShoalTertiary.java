@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShoalTertiary {
+
+    ShoalTertiary(LazyServiceLocator locator) {
+    }
+}

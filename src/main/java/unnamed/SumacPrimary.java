@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SumacPrimary {
+
+    SumacPrimary(LazyServiceLocator locator) {
+    }
+}

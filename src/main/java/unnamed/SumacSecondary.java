@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SumacSecondary {
+
+    SumacSecondary(LazyServiceLocator locator) {
+    }
+}

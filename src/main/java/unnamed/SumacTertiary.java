@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SumacTertiary {
+
+    SumacTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TarnPrimary {
+
+    TarnPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TarnSecondary {
+
+    TarnSecondary(LazyServiceLocator locator) {
+    }
+}

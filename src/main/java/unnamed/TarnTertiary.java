@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TarnTertiary {
+
+    TarnTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ThicketPrimary {
+
+    ThicketPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ThicketSecondary {
+
+    ThicketSecondary(LazyServiceLocator locator) {
+    }
+}

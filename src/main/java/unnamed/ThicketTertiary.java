@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ThicketTertiary {
+
+    ThicketTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ThistlePrimary {
+
+    ThistlePrimary(LazyServiceLocator locator) {
+    }
+}

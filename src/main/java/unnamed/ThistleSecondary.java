@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ThistleSecondary {
+
+    ThistleSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ThistleTertiary {
+
+    ThistleTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TimberPrimary {
+
+    TimberPrimary(LazyServiceLocator locator) {
+    }
+}

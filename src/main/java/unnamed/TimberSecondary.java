@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TimberSecondary {
+
+    TimberSecondary(LazyServiceLocator locator) {
+    }
+}

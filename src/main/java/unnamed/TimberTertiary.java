@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TimberTertiary {
+
+    TimberTertiary(LazyServiceLocator locator) {
+    }
+}

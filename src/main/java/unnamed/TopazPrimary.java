@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TopazPrimary {
+
+    TopazPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TopazSecondary {
+
+    TopazSecondary(LazyServiceLocator locator) {
+    }
+}

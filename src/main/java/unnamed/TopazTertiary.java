@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TopazTertiary {
+
+    TopazTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TulipPrimary {
+
+    TulipPrimary(LazyServiceLocator locator) {
+    }
+}

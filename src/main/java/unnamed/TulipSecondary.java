@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TulipSecondary {
+
+    TulipSecondary(LazyServiceLocator locator) {
+    }
+}

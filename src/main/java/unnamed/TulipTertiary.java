@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TulipTertiary {
+
+    TulipTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TundraPrimary {
+
+    TundraPrimary(LazyServiceLocator locator) {
+    }
+}

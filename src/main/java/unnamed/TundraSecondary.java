@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TundraSecondary {
+
+    TundraSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TundraTertiary {
+
+    TundraTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UmbelPrimary {
+
+    UmbelPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UmbelSecondary {
+
+    UmbelSecondary(LazyServiceLocator locator) {
+    }
+}

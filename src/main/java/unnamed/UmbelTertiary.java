@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UmbelTertiary {
+
+    UmbelTertiary(LazyServiceLocator locator) {
+    }
+}

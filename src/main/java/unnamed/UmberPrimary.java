@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UmberPrimary {
+
+    UmberPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UmberSecondary {
+
+    UmberSecondary(LazyServiceLocator locator) {
+    }
+}

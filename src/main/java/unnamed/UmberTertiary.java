@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UmberTertiary {
+
+    UmberTertiary(LazyServiceLocator locator) {
+    }
+}

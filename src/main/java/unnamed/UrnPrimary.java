@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UrnPrimary {
+
+    UrnPrimary(LazyServiceLocator locator) {
+    }
+}

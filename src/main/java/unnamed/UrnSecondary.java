@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UrnSecondary {
+
+    UrnSecondary(LazyServiceLocator locator) {
+    }
+}

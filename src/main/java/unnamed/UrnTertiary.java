@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UrnTertiary {
+
+    UrnTertiary(LazyServiceLocator locator) {
+    }
+}

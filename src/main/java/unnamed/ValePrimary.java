@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ValePrimary {
+
+    ValePrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ValeSecondary {
+
+    ValeSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ValeTertiary {
+
+    ValeTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ValleyPrimary {
+
+    ValleyPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ValleySecondary {
+
+    ValleySecondary(LazyServiceLocator locator) {
+    }
+}

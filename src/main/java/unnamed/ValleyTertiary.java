@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ValleyTertiary {
+
+    ValleyTertiary(LazyServiceLocator locator) {
+    }
+}

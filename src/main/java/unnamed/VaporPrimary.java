@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VaporPrimary {
+
+    VaporPrimary(LazyServiceLocator locator) {
+    }
+}

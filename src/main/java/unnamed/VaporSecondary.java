@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VaporSecondary {
+
+    VaporSecondary(LazyServiceLocator locator) {
+    }
+}

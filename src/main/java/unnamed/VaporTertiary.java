@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VaporTertiary {
+
+    VaporTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VelvetPrimary {
+
+    VelvetPrimary(LazyServiceLocator locator) {
+    }
+}

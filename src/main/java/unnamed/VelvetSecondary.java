@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VelvetSecondary {
+
+    VelvetSecondary(LazyServiceLocator locator) {
+    }
+}

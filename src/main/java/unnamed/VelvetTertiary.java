@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VelvetTertiary {
+
+    VelvetTertiary(LazyServiceLocator locator) {
+    }
+}

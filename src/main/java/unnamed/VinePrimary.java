@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VinePrimary {
+
+    VinePrimary(LazyServiceLocator locator) {
+    }
+}

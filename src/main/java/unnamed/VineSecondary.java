@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VineSecondary {
+
+    VineSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VineTertiary {
+
+    VineTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VortexSecondary {
+
+    VortexSecondary(LazyServiceLocator locator) {
+    }
+}

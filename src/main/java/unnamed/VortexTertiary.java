@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VortexTertiary {
+
+    VortexTertiary(LazyServiceLocator locator) {
+    }
+}

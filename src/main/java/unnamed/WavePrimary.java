@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WavePrimary {
+
+    WavePrimary(LazyServiceLocator locator) {
+    }
+}

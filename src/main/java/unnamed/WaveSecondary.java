@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WaveSecondary {
+
+    WaveSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WaveTertiary {
+
+    WaveTertiary(LazyServiceLocator locator) {
+    }
+}

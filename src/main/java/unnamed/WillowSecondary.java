@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WillowSecondary {
+
+    WillowSecondary(LazyServiceLocator locator) {
+    }
+}

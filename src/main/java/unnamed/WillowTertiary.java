@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WillowTertiary {
+
+    WillowTertiary(LazyServiceLocator locator) {
+    }
+}

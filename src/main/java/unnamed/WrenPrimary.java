@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WrenPrimary {
+
+    WrenPrimary(LazyServiceLocator locator) {
+    }
+}

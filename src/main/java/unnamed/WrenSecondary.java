@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WrenSecondary {
+
+    WrenSecondary(LazyServiceLocator locator) {
+    }
+}

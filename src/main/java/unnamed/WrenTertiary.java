@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WrenTertiary {
+
+    WrenTertiary(LazyServiceLocator locator) {
+    }
+}

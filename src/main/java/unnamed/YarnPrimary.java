@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YarnPrimary {
+
+    YarnPrimary(LazyServiceLocator locator) {
+    }
+}

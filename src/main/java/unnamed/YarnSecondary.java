@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YarnSecondary {
+
+    YarnSecondary(LazyServiceLocator locator) {
+    }
+}

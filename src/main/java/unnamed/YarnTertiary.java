@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YarnTertiary {
+
+    YarnTertiary(LazyServiceLocator locator) {
+    }
+}

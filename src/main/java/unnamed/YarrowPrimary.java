@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YarrowPrimary {
+
+    YarrowPrimary(LazyServiceLocator locator) {
+    }
+}

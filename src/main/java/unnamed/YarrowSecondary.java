@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YarrowSecondary {
+
+    YarrowSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YarrowTertiary {
+
+    YarrowTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YolkPrimary {
+
+    YolkPrimary(LazyServiceLocator locator) {
+    }
+}

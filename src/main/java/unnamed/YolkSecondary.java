@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YolkSecondary {
+
+    YolkSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YolkTertiary {
+
+    YolkTertiary(LazyServiceLocator locator) {
+    }
+}

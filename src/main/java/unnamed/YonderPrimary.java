@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YonderPrimary {
+
+    YonderPrimary(LazyServiceLocator locator) {
+    }
+}

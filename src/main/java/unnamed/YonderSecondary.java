@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YonderSecondary {
+
+    YonderSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class YonderTertiary {
+
+    YonderTertiary(LazyServiceLocator locator) {
+    }
+}

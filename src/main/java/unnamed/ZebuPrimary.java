@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZebuPrimary {
+
+    ZebuPrimary(LazyServiceLocator locator) {
+    }
+}

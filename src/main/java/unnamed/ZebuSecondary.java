@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZebuSecondary {
+
+    ZebuSecondary(LazyServiceLocator locator) {
+    }
+}

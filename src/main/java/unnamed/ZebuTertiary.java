@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZebuTertiary {
+
+    ZebuTertiary(LazyServiceLocator locator) {
+    }
+}

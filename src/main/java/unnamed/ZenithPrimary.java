@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZenithPrimary {
+
+    ZenithPrimary(LazyServiceLocator locator) {
+    }
+}

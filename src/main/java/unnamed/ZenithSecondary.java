@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZenithSecondary {
+
+    ZenithSecondary(LazyServiceLocator locator) {
+    }
+}

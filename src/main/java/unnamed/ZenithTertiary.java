@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZenithTertiary {
+
+    ZenithTertiary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZestPrimary {
+
+    ZestPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZestSecondary {
+
+    ZestSecondary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZestTertiary {
+
+    ZestTertiary(LazyServiceLocator locator) {
+    }
+}

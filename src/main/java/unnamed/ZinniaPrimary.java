@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZinniaPrimary {
+
+    ZinniaPrimary(LazyServiceLocator locator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZinniaSecondary {
+
+    ZinniaSecondary(LazyServiceLocator locator) {
+    }
+}

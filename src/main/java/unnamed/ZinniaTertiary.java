@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ZinniaTertiary {
+
+    ZinniaTertiary(LazyServiceLocator locator) {
+    }
+}
