@@ -33,8 +33,8 @@ public final class LazyServiceLocator {
      */
     /**
      * Being final with no initializer, each of these fields must be assigned exactly once in every
-     * constructor. A field added here has to be assigned there as well. The numbering has gaps,
-     * and a field's number says nothing about which accessor exposes it.
+     * constructor. A field added here has to be assigned there as well. A field's number says
+     * nothing about which accessor exposes it.
      */
   /**
    * Every slot is final and has no initializer, so Java requires the constructor to assign each
