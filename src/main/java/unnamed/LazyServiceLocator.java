@@ -1,18 +1,17 @@
 package unnamed;
 
-// Holds the program's dependencies; each one is built on first access and receives this locator.
 /**
+ * Holds the program's dependencies; each one is built on first access and receives this locator.
+ *
  * Holds a fixed set of Slot references and exposes each one through a getter that bears the same
  * number as its field. The class is final, so no subclass can override a getter to return
  * something else.
- */
-/**
+ *
  * Final holder of Slot references in final fields, read through one accessor per name. Accessor
  * names do not always match the field they return: many return a field with a different number. Go
  * by the return statement, not the method name. Nothing here creates or caches anything on a call,
  * so each accessor hands back the same reference every time.
- */
-/**
+ *
  * Declared final, so no subclass can add state or override behaviour on top of these slots.
  */
 public final class LazyServiceLocator {
@@ -23,28 +22,24 @@ public final class LazyServiceLocator {
      * model, other threads that obtain this object after its constructor finishes see the assigned
      * references, as long as the constructor does not let this escape first. The fields run as one
      * unbroken sequence, slot1 through slot585.
-     */
-    /**
+     *
      * Every field is final: each is assigned exactly once while an instance is being built and
      * never changes afterward. Repeated calls to the same getter on one instance therefore always
      * return the same Slot. Under Java's final-field rules, another thread that obtains a fully
      * constructed instance also sees these assigned references without extra locking, provided the
      * instance does not escape from its constructor.
-     */
-    /**
+     *
      * Being final with no initializer, each of these fields must be assigned exactly once in every
      * constructor. A field added here has to be assigned there as well. A field's number says
      * nothing about which accessor exposes it.
+     *
+     * Every slot is final and has no initializer, so Java requires the constructor to assign each
+     * one exactly once. Adding a field here without a matching Slots.of assignment below, or
+     * assigning one twice, fails to compile.
+     *
+     * All slots share the single type Slot, so the compiler cannot tell them apart. Putting the
+     * wrong provider into a field compiles cleanly and only shows up when that dependency is used.
      */
-  /**
-   * Every slot is final and has no initializer, so Java requires the constructor to assign each
-   * one exactly once. Adding a field here without a matching Slots.of assignment below, or
-   * assigning one twice, fails to compile.
-   */
-  /**
-   * All slots share the single type Slot, so the compiler cannot tell them apart. Putting the
-   * wrong provider into a field compiles cleanly and only shows up when that dependency is used.
-   */
     private final Slot slot1;
     private final Slot slot2;
     private final Slot slot3;
