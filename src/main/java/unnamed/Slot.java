@@ -7,21 +7,17 @@ package unnamed;
 public final class Slot {
 
     private final Producer producer;
-    private volatile boolean built;
+    private boolean built;
     private Object value;
 
     Slot(Producer producer) {
         this.producer = producer;
     }
 
-    public Object get() {
+    public synchronized Object get() {
         if (!built) {
-            synchronized (this) {
-                if (!built) {
-                    value = producer.invoke();
-                    built = true;
-                }
-            }
+            value = producer.invoke();
+            built = true;
         }
         return value;
     }
